@@ -1,0 +1,93 @@
+package com.prilania.base.ui.adapter.clock;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.provider.AlarmClock;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import com.bumptech.glide.b_2;
+import com.kwad.sdk.R;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.prilania.base.dao.DataBaseManager;
+import com.prilania.base.entitys.NaoZhongBean;
+
+import java.util.List;
+
+public class NaoZhongAdapter extends BaseRecylerAdapter<NaoZhongBean> {
+
+    private Context context;
+
+    public NaoZhongAdapter(Context context, List<NaoZhongBean> datas, int layoutId) {
+        super(context, datas, layoutId);
+        this.context = context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        holder.setText(R.id.time, mDatas.get(position).getTime());
+
+        holder.setText(miaokan.shikerutu.vtb.R.id.ic_day, mDatas.get(position).getDay());
+
+        ImageView imageView = holder.itemView.findViewById(miaokan.shikerutu.vtb.R.id.ic_switch);
+
+        // Only 1 counts as on, and any other stored value shows the off switch.
+        if (mDatas.get(position).getIsopen() == 1) {
+            b_2.t(context).p(miaokan.shikerutu.vtb.R.mipmap.switch_open).r0(imageView);
+        }else{
+            b_2.t(context).p(miaokan.shikerutu.vtb.R.mipmap.switch_off).r0(imageView);
+        }
+
+        // Tapping the switch flips isopen between 1 and 0 and redraws the icon at once. It then
+        // saves the row, sends a dismiss request labelled with the new state and rebinds the whole
+        // list.
+        imageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (mDatas.get(position).getIsopen() == 1) {
+                    b_2.t(context).p(miaokan.shikerutu.vtb.R.mipmap.switch_off).r0(imageView);
+                    mDatas.get(position).setIsopen(0);
+                    DataBaseManager.getInstance(context)
+                            .getNaoZhongDao()
+                            .d(mDatas.get(position));
+
+                    dismissAlarm("close");
+
+                    notifyDataSetChanged();
+                }else{
+                    b_2.t(context).p(miaokan.shikerutu.vtb.R.mipmap.switch_open).r0(imageView);
+                    mDatas.get(position).setIsopen(1);
+                    dismissAlarm("open");
+
+                    DataBaseManager.getInstance(context)
+                            .getNaoZhongDao()
+                            .d(mDatas.get(position));
+                    notifyDataSetChanged();
+                }
+            }
+        });
+
+    }
+
+    /**
+     * labelName goes into the android.label extra of the dismiss request. The click handler passes
+     * "open" or "close".
+     */
+    public void dismissAlarm(String labelName) {
+        // ACTION_DISMISS_ALARM exists only from API 23. Older devices get a toast and the alarm
+        // list to act on by hand instead.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            Toast.makeText(context, "手机版本过低,需手动取消闹钟", Toast.LENGTH_SHORT).show();
+            Intent i = new Intent(AlarmClock.ACTION_SHOW_ALARMS);
+            context.startActivity(i);
+        } else {
+            Intent alarmClockIntent = new Intent(AlarmClock.ACTION_DISMISS_ALARM);
+            alarmClockIntent.putExtra("android.label", labelName);
+            context.startActivity(alarmClockIntent);
+
+        }
+    }
+}
