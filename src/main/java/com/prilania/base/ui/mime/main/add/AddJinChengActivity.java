@@ -44,8 +44,8 @@ public class AddJinChengActivity extends BaseActivity<ActivityAddJinChengBinding
     private JinTwoFragment jinTwoFragment;
     private JinThreeFragment jinThreeFragment;
     /**
-     * Tab selector for saving, 1 to 3, starting at 1 to match the first page. Only the
-     * checked-change listener changes it. Any value other than 1 or 2 saves from the third
+     * Tab selector for saving, 1 to 3, starting at 1 to match the first page. The checked-change
+     * listener and a page swipe change it. Any value other than 1 or 2 saves from the third
      * fragment.
      */
     private int mod = 1;
@@ -88,6 +88,7 @@ public class AddJinChengActivity extends BaseActivity<ActivityAddJinChengBinding
                 radioButton.setOnCheckedChangeListener(null);
                 radioButton.setChecked(true);
                 radioButton.setOnCheckedChangeListener(onCheckedChangeListener);
+                mod = position + 1;
             }
         });
         binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
