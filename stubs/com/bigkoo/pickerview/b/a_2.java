@@ -1,7 +1,7 @@
 // Stand-in for the time-picker library's builder (com.bigkoo.pickerview.b.a_2): every setter
 // returns the builder, and a() builds a com.bigkoo.pickerview.f.b_2 that hands on to the
 // framework's own date and time pickers. Wheel labels, cyclic scrolling, colours, text size and
-// the decor view have no counterpart there and are only kept.
+// the decor view have no counterpart there and are ignored.
 package com.bigkoo.pickerview.b;
 
 import android.content.Context;
@@ -17,17 +17,10 @@ public class a_2 {
     private final e listener;
     // Which of year, month, day, hour, minute, second show. Default: the date only.
     private boolean[] type = {true, true, true, false, false, false};
-    private String[] labels;
-    private boolean cyclic;
-    private int dividerColor;
-    private int textColorCenter;
-    private int textColorOut;
     private String title;
-    private int textSize;
     private Calendar selected;
     private Calendar start;
     private Calendar end;
-    private ViewGroup decorView;
 
     public a_2(Context context, e listener) {
         this.context = context;
@@ -40,27 +33,22 @@ public class a_2 {
     }
 
     public a_2 h(String year, String month, String day, String hour, String minute, String second) {
-        this.labels = new String[]{year, month, day, hour, minute, second};
         return this;
     }
 
     public a_2 b(boolean cyclic) {
-        this.cyclic = cyclic;
         return this;
     }
 
     public a_2 g(int dividerColor) {
-        this.dividerColor = dividerColor;
         return this;
     }
 
     public a_2 j(int color) {
-        this.textColorCenter = color;
         return this;
     }
 
     public a_2 c(int color) {
-        this.textColorOut = color;
         return this;
     }
 
@@ -70,7 +58,6 @@ public class a_2 {
     }
 
     public a_2 d(int textSize) {
-        this.textSize = textSize;
         return this;
     }
 
@@ -86,7 +73,6 @@ public class a_2 {
     }
 
     public a_2 f(ViewGroup decorView) {
-        this.decorView = decorView;
         return this;
     }
 

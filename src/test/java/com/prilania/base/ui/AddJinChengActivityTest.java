@@ -118,6 +118,8 @@ public class AddJinChengActivityTest {
             assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast());
             assertFalse(activity.isFinishing());
             assertTrue(stored().isEmpty());
+            activity.findViewById(R.id.ic_back).performClick();
+            assertTrue(activity.isFinishing());
         }
     }
 

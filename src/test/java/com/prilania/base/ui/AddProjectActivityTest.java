@@ -80,7 +80,7 @@ public class AddProjectActivityTest {
     }
 
     @Test
-    public void cancellingTheEndKeepsTimingAndStoresNothing() {
+    public void cancellingTheEndStoresNothingAndBackCloses() {
         AddProjectActivity activity = open();
         activity.findViewById(R.id.ic_detory).performClick();
 
@@ -89,5 +89,7 @@ public class AddProjectActivityTest {
 
         assertTrue(stored().isEmpty());
         assertFalse(activity.isFinishing());
+        activity.findViewById(R.id.ic_back).performClick();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import miaokan.shikerutu.vtb.R;
 
@@ -48,6 +49,8 @@ public class MineActivityTest {
     public void rowsOpenTheirPagesWithTheirExtras() {
         MineActivity activity = open();
         assertEquals(View.GONE, activity.findViewById(R.id.ll_yinsi_setting).getVisibility());
+        activity.findViewById(R.id.ll_yinsi_setting).performClick();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 
         assertEquals(FeedbackActivity.class.getName(), tap(activity, R.id.ll_mine_message).getComponent().getClassName());
         assertEquals(AboutActivity.class.getName(), tap(activity, R.id.ll_mine_about_us).getComponent().getClassName());
