@@ -8,8 +8,6 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import java.util.Locale;
-
 /**
  * A ring that shows the time left of a total and counts it down by the second while shown. It
  * calls the finish listener once when the time left reaches zero.
@@ -17,7 +15,6 @@ import java.util.Locale;
 public class TimerCircle extends View {
     private final Paint ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
     private long time;
     private long maxTime;
@@ -50,9 +47,6 @@ public class TimerCircle extends View {
         progressPaint.setStyle(Paint.Style.STROKE);
         progressPaint.setStrokeWidth(16);
         progressPaint.setColor(Color.parseColor("#9B51E0"));
-        textPaint.setColor(Color.parseColor("#333333"));
-        textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setTextSize(48);
     }
 
     /**
@@ -96,8 +90,5 @@ public class TimerCircle extends View {
         if (maxTime > 0) {
             canvas.drawArc(oval, -90, 360f * time / maxTime, false, progressPaint);
         }
-        long seconds = time / 1000;
-        String text = String.format(Locale.getDefault(), "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
-        canvas.drawText(text, getWidth() / 2f, getHeight() / 2f - (textPaint.ascent() + textPaint.descent()) / 2, textPaint);
     }
 }
