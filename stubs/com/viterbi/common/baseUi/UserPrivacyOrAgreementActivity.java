@@ -22,16 +22,8 @@ public class UserPrivacyOrAgreementActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        // A missing or unknown type falls back to the agreement page.
-        Type type = Type.agreement;
-        String typeName = intent.getStringExtra("type");
-        if (typeName != null) {
-            try {
-                type = Type.valueOf(typeName);
-            } catch (IllegalArgumentException e) {
-                type = Type.agreement;
-            }
-        }
+        // Any type but privacy shows the agreement page.
+        Type type = Type.privacy.name().equals(intent.getStringExtra("type")) ? Type.privacy : Type.agreement;
         String company = orEmpty(intent.getStringExtra("replayCompanyName"));
         String appName = orEmpty(intent.getStringExtra("replayAppName"));
 
