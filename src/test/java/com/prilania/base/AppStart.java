@@ -67,6 +67,7 @@ public class AppStart {
         dialog.findViewById(R.id.ic_save).performClick();
         Intent timing = shadowOf(main.get()).getNextStartedActivity();
         Activity timer = Robolectric.buildActivity(classOf(timing), timing).setup().get();
+        AppTestSupport.showWindow(timer);
         AppTestSupport.idleFor(83);
         timer.findViewById(R.id.ic_detory).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();

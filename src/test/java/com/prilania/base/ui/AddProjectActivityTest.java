@@ -11,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.widget.Chronometer;
 
 import com.prilania.base.AppTestSupport;
 import com.prilania.base.dao.DataBaseManager;
@@ -46,7 +44,9 @@ public class AddProjectActivityTest {
 
     private AddProjectActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddProjectActivity.class).putExtra("projectname", "读书");
-        return Robolectric.buildActivity(AddProjectActivity.class, intent).setup().get();
+        AddProjectActivity activity = Robolectric.buildActivity(AddProjectActivity.class, intent).setup().get();
+        AppTestSupport.showWindow(activity);
+        return activity;
     }
 
     @Test
@@ -59,14 +59,14 @@ public class AddProjectActivityTest {
         idleFor(30);
         activity.findViewById(R.id.ic_stop).performClick();
         idleFor(10);
-        Chronometer chronometer = activity.findViewById(R.id.chronometer);
-        assertEquals("seconds timed, pause left out", 75, (SystemClock.elapsedRealtime() - chronometer.getBase()) / 1000);
         activity.findViewById(R.id.ic_detory).performClick();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
 
-        String shown = chronometer.getText().toString();
+        // 75 s timed, the pause left out; the display, ticking once a second, shows one less here.
+        String shown = "01:14";
+        assertEquals(shown, text(activity.getWindow().getDecorView(), R.id.chronometer));
         ProjectBean saved = stored().get(0);
         assertEquals("读书", saved.getProjectName());
         assertEquals(shown, saved.getProjectTime());
