@@ -149,7 +149,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void alarmSwitchFlipsTheStoredStateAndSendsTheDismissRequest() {
+    public void alarmSwitchFlipsTheStoredStateAndDismissesOrSetsTheRowsAlarm() {
         db().getNaoZhongDao().d(alarm("07:30", "每天", 1));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView alarms = activity.findViewById(R.id.rec_clock);
@@ -161,12 +161,17 @@ public class MainActivityTest {
         assertEquals(1, db().getNaoZhongDao().queryAll().size());
         Intent dismiss = shadowOf(activity).getNextStartedActivity();
         assertEquals(AlarmClock.ACTION_DISMISS_ALARM, dismiss.getAction());
-        assertEquals("close", dismiss.getStringExtra("android.label"));
+        assertEquals(AlarmClock.ALARM_SEARCH_MODE_TIME, dismiss.getStringExtra(AlarmClock.EXTRA_ALARM_SEARCH_MODE));
+        assertEquals(7, dismiss.getIntExtra(AlarmClock.EXTRA_HOUR, -1));
+        assertEquals(30, dismiss.getIntExtra(AlarmClock.EXTRA_MINUTES, -1));
 
         ImageView icSwitch = row(alarms, 0).findViewById(R.id.ic_switch);
         assertEquals(R.mipmap.switch_off, shadowOf(icSwitch.getDrawable()).getCreatedFromResId());
         icSwitch.performClick();
         assertEquals(1, db().getNaoZhongDao().queryAll().get(0).getIsopen());
-        assertEquals("open", shadowOf(activity).getNextStartedActivity().getStringExtra("android.label"));
+        Intent set = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AlarmClock.ACTION_SET_ALARM, set.getAction());
+        assertEquals(7, set.getIntExtra(AlarmClock.EXTRA_HOUR, -1));
+        assertEquals(30, set.getIntExtra(AlarmClock.EXTRA_MINUTES, -1));
     }
 }

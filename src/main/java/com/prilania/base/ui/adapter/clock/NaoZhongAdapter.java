@@ -42,8 +42,8 @@ public class NaoZhongAdapter extends BaseRecylerAdapter<NaoZhongBean> {
         }
 
         // Tapping the switch flips isopen between 1 and 0 and redraws the icon at once. It then
-        // saves the row, sends a dismiss request labelled with the new state and rebinds the whole
-        // list.
+        // saves the row, asks the clock app to dismiss or set the alarm at the row's time and
+        // rebinds the whole list.
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,13 +54,13 @@ public class NaoZhongAdapter extends BaseRecylerAdapter<NaoZhongBean> {
                             .getNaoZhongDao()
                             .d(mDatas.get(position));
 
-                    dismissAlarm("close");
+                    dismissAlarm(mDatas.get(position).getTime());
 
                     notifyDataSetChanged();
                 }else{
                     b_2.t(context).p(miaokan.shikerutu.vtb.R.mipmap.switch_open).r0(imageView);
                     mDatas.get(position).setIsopen(1);
-                    dismissAlarm("open");
+                    setAlarm(mDatas.get(position).getTime());
 
                     DataBaseManager.getInstance(context)
                             .getNaoZhongDao()
@@ -73,10 +73,9 @@ public class NaoZhongAdapter extends BaseRecylerAdapter<NaoZhongBean> {
     }
 
     /**
-     * labelName goes into the android.label extra of the dismiss request. The click handler passes
-     * "open" or "close".
+     * Asks the clock app to dismiss the alarm that rings at time ("HH:mm").
      */
-    public void dismissAlarm(String labelName) {
+    public void dismissAlarm(String time) {
         // ACTION_DISMISS_ALARM exists only from API 23. Older devices get a toast and the alarm
         // list to act on by hand instead.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
@@ -85,9 +84,26 @@ public class NaoZhongAdapter extends BaseRecylerAdapter<NaoZhongBean> {
             context.startActivity(i);
         } else {
             Intent alarmClockIntent = new Intent(AlarmClock.ACTION_DISMISS_ALARM);
-            alarmClockIntent.putExtra("android.label", labelName);
+            alarmClockIntent.putExtra(AlarmClock.EXTRA_ALARM_SEARCH_MODE, AlarmClock.ALARM_SEARCH_MODE_TIME);
+            putTime(alarmClockIntent, time);
             context.startActivity(alarmClockIntent);
 
         }
+    }
+
+    /**
+     * Asks the clock app to set an alarm at time ("HH:mm") without showing its own screen.
+     */
+    public void setAlarm(String time) {
+        Intent alarmClockIntent = new Intent(AlarmClock.ACTION_SET_ALARM);
+        putTime(alarmClockIntent, time);
+        alarmClockIntent.putExtra(AlarmClock.EXTRA_SKIP_UI, true);
+        context.startActivity(alarmClockIntent);
+    }
+
+    private static void putTime(Intent alarmClockIntent, String time) {
+        String[] hourMinutes = time.split(":");
+        alarmClockIntent.putExtra(AlarmClock.EXTRA_HOUR, Integer.parseInt(hourMinutes[0].trim()));
+        alarmClockIntent.putExtra(AlarmClock.EXTRA_MINUTES, Integer.parseInt(hourMinutes[1].trim()));
     }
 }

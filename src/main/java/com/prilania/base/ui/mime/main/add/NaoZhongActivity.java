@@ -11,7 +11,8 @@ import com.prilania.base.databinding.ActivityNaoZhongBinding;
 import miaokan.shikerutu.vtb.R;
 
 /**
- * Plays the alarm sound as soon as the screen opens and stops it when the user leaves.
+ * Plays the alarm sound as soon as the screen opens and stops it when the user leaves; the player is
+ * released when the screen is destroyed.
  */
 public class NaoZhongActivity extends BaseActivity<ActivityNaoZhongBinding, BasePresenter> {
     private MediaPlayer mediaPlayer;
@@ -58,5 +59,11 @@ public class NaoZhongActivity extends BaseActivity<ActivityNaoZhongBinding, Base
     protected void onPause() {
         super.onPause();
         mediaPlayer.pause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 }
