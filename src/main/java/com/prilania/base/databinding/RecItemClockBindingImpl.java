@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import miaokan.shikerutu.vtb.R;
 
 /**
  * Binding for rec_item_clock. It has no variables, so a binding pass only resets the flags.
@@ -20,11 +20,10 @@ public class RecItemClockBindingImpl extends RecItemClockBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    // R here is the imported class, so this id comes from that class. The next two ids name the
-    // app package R explicitly. Slots run from 1 to 3.
+    // Slots run from 1 to 3.
     sViewsWithIds.put(R.id.time, 1);
-    sViewsWithIds.put(miaokan.shikerutu.vtb.R.id.ic_switch, 2);
-    sViewsWithIds.put(miaokan.shikerutu.vtb.R.id.ic_day, 3);
+    sViewsWithIds.put(R.id.ic_switch, 2);
+    sViewsWithIds.put(R.id.ic_day, 3);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

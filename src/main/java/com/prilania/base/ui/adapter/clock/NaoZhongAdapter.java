@@ -9,13 +9,14 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.bumptech.glide.b_2;
-import com.kwad.sdk.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.prilania.base.dao.DataBaseManager;
 import com.prilania.base.entitys.NaoZhongBean;
 
 import java.util.List;
+
+import miaokan.shikerutu.vtb.R;
 
 public class NaoZhongAdapter extends BaseRecylerAdapter<NaoZhongBean> {
 
@@ -30,15 +31,15 @@ public class NaoZhongAdapter extends BaseRecylerAdapter<NaoZhongBean> {
     public void convert(MyRecylerViewHolder holder, int position) {
         holder.setText(R.id.time, mDatas.get(position).getTime());
 
-        holder.setText(miaokan.shikerutu.vtb.R.id.ic_day, mDatas.get(position).getDay());
+        holder.setText(R.id.ic_day, mDatas.get(position).getDay());
 
-        ImageView imageView = holder.itemView.findViewById(miaokan.shikerutu.vtb.R.id.ic_switch);
+        ImageView imageView = holder.itemView.findViewById(R.id.ic_switch);
 
         // Only 1 counts as on, and any other stored value shows the off switch.
         if (mDatas.get(position).getIsopen() == 1) {
-            b_2.t(context).p(miaokan.shikerutu.vtb.R.mipmap.switch_open).r0(imageView);
+            b_2.t(context).p(R.mipmap.switch_open).r0(imageView);
         }else{
-            b_2.t(context).p(miaokan.shikerutu.vtb.R.mipmap.switch_off).r0(imageView);
+            b_2.t(context).p(R.mipmap.switch_off).r0(imageView);
         }
 
         // Tapping the switch flips isopen between 1 and 0 and redraws the icon at once. It then
@@ -48,7 +49,7 @@ public class NaoZhongAdapter extends BaseRecylerAdapter<NaoZhongBean> {
             @Override
             public void onClick(View view) {
                 if (mDatas.get(position).getIsopen() == 1) {
-                    b_2.t(context).p(miaokan.shikerutu.vtb.R.mipmap.switch_off).r0(imageView);
+                    b_2.t(context).p(R.mipmap.switch_off).r0(imageView);
                     mDatas.get(position).setIsopen(0);
                     DataBaseManager.getInstance(context)
                             .getNaoZhongDao()
@@ -58,7 +59,7 @@ public class NaoZhongAdapter extends BaseRecylerAdapter<NaoZhongBean> {
 
                     notifyDataSetChanged();
                 }else{
-                    b_2.t(context).p(miaokan.shikerutu.vtb.R.mipmap.switch_open).r0(imageView);
+                    b_2.t(context).p(R.mipmap.switch_open).r0(imageView);
                     mDatas.get(position).setIsopen(1);
                     setAlarm(mDatas.get(position).getTime());
 
