@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import com.bigkoo.pickerview.b.a_2;
 import com.bigkoo.pickerview.d.e;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.FraJinOneBinding;
 import com.prilania.base.utils.SpUtil;
 import com.prilania.base.utils.VTBTimeUtils;
@@ -36,7 +36,7 @@ import miaokan.shikerutu.vtb.R;
  * rule and a remark. Each bottom sheet is built fresh whenever it opens, so earlier ticks in a
  * sheet are not restored.
  */
-public class JinOneFragment extends BaseFragment<FraJinOneBinding, b_2> {
+public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter> {
     /**
      * Weekday names collected by the save button in show_dialog. The list is refilled on every
      * save.

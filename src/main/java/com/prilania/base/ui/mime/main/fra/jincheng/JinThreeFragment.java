@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import com.bigkoo.pickerview.b.a_2;
 import com.bigkoo.pickerview.d.e;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.FraJinThreeBinding;
 import com.prilania.base.utils.SpUtil;
 import com.prilania.base.utils.VTBTimeUtils;
@@ -36,7 +36,7 @@ import miaokan.shikerutu.vtb.R;
  * shown in icZt and a remark. Each value lives only in a view or field here, except the remark,
  * which is also written to the "nz_sp" store.
  */
-public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, b_2> {
+public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePresenter> {
 
     Dialog dialog;
     View inflate;

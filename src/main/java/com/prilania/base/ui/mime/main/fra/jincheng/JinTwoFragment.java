@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import com.bigkoo.pickerview.b.a_2;
 import com.bigkoo.pickerview.d.e;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.b_2;
+import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.FraJinTwoBinding;
 import com.prilania.base.utils.SpUtil;
 import com.prilania.base.utils.VTBTimeUtils;
@@ -31,7 +31,7 @@ import java.util.List;
 
 import miaokan.shikerutu.vtb.R;
 
-public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, b_2> {
+public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter> {
 
     /**
      * Holds the weekday names from the latest save in show_dialog; it is cleared at the start of

@@ -1,6 +1,0 @@
-// Stand-in for the base-screen library's fragment presenter type (outside code that no registry
-// serves): the fragments name it as a type argument and call none of its members.
-package com.viterbi.common.base;
-
-public interface b_2 {
-}
