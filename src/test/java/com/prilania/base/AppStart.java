@@ -100,7 +100,7 @@ public class AppStart {
         alarm.setTime("07:00");
         alarm.setDay("周一周二周三周四周五");
         alarm.setIsopen(1);
-        db.getNaoZhongDao().d(alarm);
+        db.getNaoZhongDao().save(alarm);
     }
 
     private static void print(String title, Activity activity) {

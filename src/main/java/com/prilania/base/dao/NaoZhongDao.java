@@ -15,7 +15,7 @@ public interface NaoZhongDao {
      * Saves the alarm: a row with the same id is replaced, so it keeps its id.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void d(NaoZhongBean naoZhongBean);
+    void save(NaoZhongBean naoZhongBean);
 
     @Query("SELECT * FROM NaoZhongBean ORDER BY id")
     List<NaoZhongBean> queryAll();

@@ -76,7 +76,7 @@ public class MainActivityTest {
         project.setProjectName("读书");
         project.setProjectTime("01:15");
         db().getProjectDao().insert(project);
-        db().getNaoZhongDao().d(alarm("07:30", "周一周三", 1));
+        db().getNaoZhongDao().save(alarm("07:30", "周一周三", 1));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
@@ -150,7 +150,7 @@ public class MainActivityTest {
 
     @Test
     public void alarmSwitchFlipsTheStoredStateAndDismissesOrSetsTheRowsAlarm() {
-        db().getNaoZhongDao().d(alarm("07:30", "每天", 1));
+        db().getNaoZhongDao().save(alarm("07:30", "每天", 1));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView alarms = activity.findViewById(R.id.rec_clock);
 

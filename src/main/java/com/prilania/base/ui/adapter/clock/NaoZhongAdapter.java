@@ -53,7 +53,7 @@ public class NaoZhongAdapter extends BaseRecylerAdapter<NaoZhongBean> {
                     mDatas.get(position).setIsopen(0);
                     DataBaseManager.getInstance(context)
                             .getNaoZhongDao()
-                            .d(mDatas.get(position));
+                            .save(mDatas.get(position));
 
                     dismissAlarm(mDatas.get(position).getTime());
 
@@ -65,7 +65,7 @@ public class NaoZhongAdapter extends BaseRecylerAdapter<NaoZhongBean> {
 
                     DataBaseManager.getInstance(context)
                             .getNaoZhongDao()
-                            .d(mDatas.get(position));
+                            .save(mDatas.get(position));
                     notifyDataSetChanged();
                 }
             }
