@@ -11,20 +11,35 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.prilania.base.dao.DataBaseManager;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import miaokan.shikerutu.vtb.R;
 
-/** Test helpers: a fresh database for each test, running the main looper, reading list rows. */
+/**
+ * Test helpers: a fresh database for each test, running the main looper, reading list rows and the
+ * images that Glide shows.
+ */
 public final class AppTestSupport {
     private AppTestSupport() {
     }
@@ -38,6 +53,37 @@ public final class AppTestSupport {
             db.close();
         }
         field.set(null, null);
+    }
+
+    private static final Map<View, Object> shownImages = Collections.synchronizedMap(new WeakHashMap<>());
+
+    /** A new Glide for this test's app, noting the resource that each view is given. */
+    public static void watchImages() {
+        Glide.tearDown();
+        shownImages.clear();
+        Glide.init(RuntimeEnvironment.getApplication(), new GlideBuilder().addGlobalRequestListener(new RequestListener<Object>() {
+            @Override
+            public boolean onLoadFailed(GlideException e, Object model, Target<Object> target, boolean isFirstResource) {
+                return false;
+            }
+
+            @Override
+            public boolean onResourceReady(Object resource, Object model, Target<Object> target, DataSource dataSource, boolean isFirstResource) {
+                if (target instanceof ViewTarget) {
+                    shownImages.put(((ViewTarget<?, ?>) target).getView(), model);
+                }
+                return false;
+            }
+        }));
+    }
+
+    /** Waits for Glide to show an image in view, and returns the resource it shows there. */
+    public static Object shownImage(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        return shownImages.get(view);
     }
 
     public static void idle() {

@@ -2,6 +2,7 @@ package com.prilania.base.ui;
 
 import static com.prilania.base.AppTestSupport.idle;
 import static com.prilania.base.AppTestSupport.row;
+import static com.prilania.base.AppTestSupport.shownImage;
 import static com.prilania.base.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,6 +30,7 @@ import com.prilania.base.ui.mime.main.add.AddProjectActivity;
 import com.prilania.base.ui.mime.main.add.MineActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +44,11 @@ import miaokan.shikerutu.vtb.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.watchImages();
+    }
 
     @After
     public void tearDown() throws Exception {
@@ -105,7 +112,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void entryRowShowsAllDayOrReminderAndTheCategoryIcon() {
+    public void entryRowShowsAllDayOrReminderAndTheCategoryIcon() throws Exception {
         db().getJinChengDao().insert(entry("日程", "开会", 0, "09:30"));
         db().getJinChengDao().insert(entry("纪念日", "结婚", 1, "10:00"));
 
@@ -113,10 +120,10 @@ public class MainActivityTest {
 
         View schedule = row(entries, 0);
         assertEquals("09:30", text(schedule, R.id.tv_time));
-        assertEquals(R.mipmap.ic_pt, shadowOf(((ImageView) schedule.findViewById(R.id.ic_leibie)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.ic_pt, shownImage(schedule.findViewById(R.id.ic_leibie)));
         View anniversary = row(entries, 1);
         assertEquals("全天", text(anniversary, R.id.tv_time));
-        assertEquals(R.mipmap.ic_sr, shadowOf(((ImageView) anniversary.findViewById(R.id.ic_leibie)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.ic_sr, shownImage(anniversary.findViewById(R.id.ic_leibie)));
     }
 
     @Test
@@ -149,7 +156,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void alarmSwitchFlipsTheStoredStateAndDismissesOrSetsTheRowsAlarm() {
+    public void alarmSwitchFlipsTheStoredStateAndDismissesOrSetsTheRowsAlarm() throws Exception {
         db().getNaoZhongDao().save(alarm("07:30", "每天", 1));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView alarms = activity.findViewById(R.id.rec_clock);
@@ -166,7 +173,7 @@ public class MainActivityTest {
         assertEquals(30, dismiss.getIntExtra(AlarmClock.EXTRA_MINUTES, -1));
 
         ImageView icSwitch = row(alarms, 0).findViewById(R.id.ic_switch);
-        assertEquals(R.mipmap.switch_off, shadowOf(icSwitch.getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.switch_off, shownImage(icSwitch));
         icSwitch.performClick();
         assertEquals(1, db().getNaoZhongDao().queryAll().get(0).getIsopen());
         Intent set = shadowOf(activity).getNextStartedActivity();

@@ -3,7 +3,7 @@ package com.prilania.base.ui.adapter;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.prilania.base.entitys.ProjectBean;
@@ -36,7 +36,7 @@ public class ProjectAdapter extends BaseRecylerAdapter<ProjectBean> {
 
         // nextInt(4) yields 0 to 3, one per entry of mArray. A row may show a different icon each
         // time it is rebound.
-        b_2.t(context).p(mArray[anInt]).r0(imageView);
+        Glide.with(context).load(mArray[anInt]).into(imageView);
 
         holder.setText(R.id.project_name,mDatas.get(position).getProjectName());
         holder.setText(R.id.project_time,mDatas.get(position).getProjectTime());

@@ -3,7 +3,7 @@ package com.prilania.base.ui.adapter;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.prilania.base.entitys.JinChengBean;
@@ -37,9 +37,9 @@ public class RiLiAdapter extends BaseRecylerAdapter<JinChengBean> {
         // Only the exact category 日程 gets ic_pt, and every other category, including empty, gets
         // ic_sr. A null category throws here.
         if (leibie.equals("日程")) {
-            b_2.t(context).p(R.mipmap.ic_pt).r0(imageView);
+            Glide.with(context).load(R.mipmap.ic_pt).into(imageView);
         }else{
-            b_2.t(context).p(R.mipmap.ic_sr).r0(imageView);
+            Glide.with(context).load(R.mipmap.ic_sr).into(imageView);
         }
         holder.setText(R.id.tv_leibie, leibie);
         holder.setText(R.id.tv_bz, mDatas.get(position).getContent());

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.prilania.base.dao.DataBaseManager;
@@ -37,9 +37,9 @@ public class NaoZhongAdapter extends BaseRecylerAdapter<NaoZhongBean> {
 
         // Only 1 counts as on, and any other stored value shows the off switch.
         if (mDatas.get(position).getIsopen() == 1) {
-            b_2.t(context).p(R.mipmap.switch_open).r0(imageView);
+            Glide.with(context).load(R.mipmap.switch_open).into(imageView);
         }else{
-            b_2.t(context).p(R.mipmap.switch_off).r0(imageView);
+            Glide.with(context).load(R.mipmap.switch_off).into(imageView);
         }
 
         // Tapping the switch flips isopen between 1 and 0 and redraws the icon at once. It then
@@ -49,7 +49,7 @@ public class NaoZhongAdapter extends BaseRecylerAdapter<NaoZhongBean> {
             @Override
             public void onClick(View view) {
                 if (mDatas.get(position).getIsopen() == 1) {
-                    b_2.t(context).p(R.mipmap.switch_off).r0(imageView);
+                    Glide.with(context).load(R.mipmap.switch_off).into(imageView);
                     mDatas.get(position).setIsopen(0);
                     DataBaseManager.getInstance(context)
                             .getNaoZhongDao()
@@ -59,7 +59,7 @@ public class NaoZhongAdapter extends BaseRecylerAdapter<NaoZhongBean> {
 
                     notifyDataSetChanged();
                 }else{
-                    b_2.t(context).p(R.mipmap.switch_open).r0(imageView);
+                    Glide.with(context).load(R.mipmap.switch_open).into(imageView);
                     mDatas.get(position).setIsopen(1);
                     setAlarm(mDatas.get(position).getTime());
 

@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bigkoo.pickerview.b.a_2;
 import com.bigkoo.pickerview.d.e;
+import com.bumptech.glide.Glide;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.FraJinOneBinding;
@@ -175,10 +176,10 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             // ison only ever holds 1 or 0. It starts at 1, and each tap flips it and swaps the
             // switch image to match the new value.
             if (ison == 1) {
-                com.bumptech.glide.b_2.u(mContext).p(R.mipmap.switch_off).r0(binding.icSwitch);
+                Glide.with(mContext).load(R.mipmap.switch_off).into(binding.icSwitch);
                 ison = 0;
             } else {
-                com.bumptech.glide.b_2.u(mContext).p(R.mipmap.switch_open).r0(binding.icSwitch);
+                Glide.with(mContext).load(R.mipmap.switch_open).into(binding.icSwitch);
                 ison = 1;
             }
 
@@ -297,8 +298,8 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     one.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian)
-                            .r0(oneBack);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian)
+                            .into(oneBack);
                     // Checking one box unchecks the other eight, so at most one repeat option is
                     // ever checked. setChecked(false) notifies only a box that was checked, so
                     // only the previously chosen box runs its else branch and gets its unchecked
@@ -314,8 +315,8 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
                     nine.setChecked(false);
                 } else {
                     one.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian)
-                            .r0(oneBack);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian)
+                            .into(oneBack);
                 }
             }
         });
@@ -324,8 +325,8 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     two.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian)
-                            .r0(twoBack);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian)
+                            .into(twoBack);
                     one.setChecked(false);
                     three.setChecked(false);
                     four.setChecked(false);
@@ -336,8 +337,8 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
                     nine.setChecked(false);
                 } else {
                     two.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian)
-                            .r0(twoBack);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian)
+                            .into(twoBack);
                 }
             }
         });
@@ -346,8 +347,8 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     three.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian)
-                            .r0(threeBack);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian)
+                            .into(threeBack);
                     one.setChecked(false);
                     two.setChecked(false);
                     four.setChecked(false);
@@ -358,8 +359,8 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
                     nine.setChecked(false);
                 } else {
                     three.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian)
-                            .r0(threeBack);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian)
+                            .into(threeBack);
                 }
             }
         });
@@ -368,8 +369,8 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     four.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian)
-                            .r0(fourBack);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian)
+                            .into(fourBack);
                     one.setChecked(false);
                     three.setChecked(false);
                     two.setChecked(false);
@@ -380,8 +381,8 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
                     nine.setChecked(false);
                 } else {
                     four.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian)
-                            .r0(fourBack);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian)
+                            .into(fourBack);
                 }
             }
         });
@@ -390,8 +391,8 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     five.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian)
-                            .r0(fiveBack);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian)
+                            .into(fiveBack);
                     one.setChecked(false);
                     three.setChecked(false);
                     two.setChecked(false);
@@ -402,8 +403,8 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
                     nine.setChecked(false);
                 } else {
                     five.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian)
-                            .r0(fiveBack);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian)
+                            .into(fiveBack);
                 }
             }
         });
@@ -412,8 +413,8 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     six.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian)
-                            .r0(sixBack);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian)
+                            .into(sixBack);
                     one.setChecked(false);
                     three.setChecked(false);
                     two.setChecked(false);
@@ -424,8 +425,8 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
                     nine.setChecked(false);
                 } else {
                     six.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian)
-                            .r0(sixBack);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian)
+                            .into(sixBack);
                 }
             }
         });
@@ -434,8 +435,8 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     seven.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian)
-                            .r0(sevenBack);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian)
+                            .into(sevenBack);
                     one.setChecked(false);
                     three.setChecked(false);
                     two.setChecked(false);
@@ -446,8 +447,8 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
                     nine.setChecked(false);
                 } else {
                     seven.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian)
-                            .r0(sevenBack);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian)
+                            .into(sevenBack);
                 }
             }
         });
@@ -456,8 +457,8 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     eight.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian)
-                            .r0(eightBack);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian)
+                            .into(eightBack);
                     one.setChecked(false);
                     three.setChecked(false);
                     two.setChecked(false);
@@ -468,8 +469,8 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
                     nine.setChecked(false);
                 } else {
                     eight.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian)
-                            .r0(eightBack);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian)
+                            .into(eightBack);
                 }
             }
         });
@@ -478,8 +479,8 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     nine.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian)
-                            .r0(nineBack);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian)
+                            .into(nineBack);
                     one.setChecked(false);
                     three.setChecked(false);
                     two.setChecked(false);
@@ -490,8 +491,8 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
                     four.setChecked(false);
                 } else {
                     nine.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian)
-                            .r0(nineBack);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian)
+                            .into(nineBack);
                 }
             }
         });
@@ -575,12 +576,12 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     one.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on)
-                            .r0(oneBack);
+                    Glide.with(mContext).load(R.mipmap.ic_on)
+                            .into(oneBack);
                 } else {
                     one.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off)
-                            .r0(oneBack);
+                    Glide.with(mContext).load(R.mipmap.ic_off)
+                            .into(oneBack);
                 }
             }
         });
@@ -592,12 +593,12 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     two.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on)
-                            .r0(twoBack);
+                    Glide.with(mContext).load(R.mipmap.ic_on)
+                            .into(twoBack);
                 } else {
                     two.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off)
-                            .r0(twoBack);
+                    Glide.with(mContext).load(R.mipmap.ic_off)
+                            .into(twoBack);
                 }
             }
         });
@@ -609,12 +610,12 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     three.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on)
-                            .r0(threeBack);
+                    Glide.with(mContext).load(R.mipmap.ic_on)
+                            .into(threeBack);
                 } else {
                     three.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off)
-                            .r0(threeBack);
+                    Glide.with(mContext).load(R.mipmap.ic_off)
+                            .into(threeBack);
                 }
             }
         });
@@ -626,12 +627,12 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     four.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on)
-                            .r0(fourBack);
+                    Glide.with(mContext).load(R.mipmap.ic_on)
+                            .into(fourBack);
                 } else {
                     four.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off)
-                            .r0(fourBack);
+                    Glide.with(mContext).load(R.mipmap.ic_off)
+                            .into(fourBack);
                 }
             }
         });
@@ -643,12 +644,12 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     five.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on)
-                            .r0(fiveBack);
+                    Glide.with(mContext).load(R.mipmap.ic_on)
+                            .into(fiveBack);
                 } else {
                     five.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off)
-                            .r0(fiveBack);
+                    Glide.with(mContext).load(R.mipmap.ic_off)
+                            .into(fiveBack);
                 }
             }
         });
@@ -660,12 +661,12 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     six.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on)
-                            .r0(sixBack);
+                    Glide.with(mContext).load(R.mipmap.ic_on)
+                            .into(sixBack);
                 } else {
                     six.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off)
-                            .r0(sixBack);
+                    Glide.with(mContext).load(R.mipmap.ic_off)
+                            .into(sixBack);
                 }
             }
         });
@@ -677,12 +678,12 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
                     seven.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on)
-                            .r0(sevenBack);
+                    Glide.with(mContext).load(R.mipmap.ic_on)
+                            .into(sevenBack);
                 } else {
                     seven.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off)
-                            .r0(sevenBack);
+                    Glide.with(mContext).load(R.mipmap.ic_off)
+                            .into(sevenBack);
                 }
             }
         });

@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bigkoo.pickerview.b.a_2;
 import com.bigkoo.pickerview.d.e;
+import com.bumptech.glide.Glide;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.FraJinThreeBinding;
@@ -200,10 +201,10 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
                 // Toggles between exactly two states. The icon is updated before ison so both
                 // always change together.
                 if(ison == 1){
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.switch_off).r0(binding.icSwitch);
+                    Glide.with(mContext).load(R.mipmap.switch_off).into(binding.icSwitch);
                     ison = 0;
                 }else {
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.switch_open).r0(binding.icSwitch);
+                    Glide.with(mContext).load(R.mipmap.switch_open).into(binding.icSwitch);
                     ison = 1;
                 }
                 break;
@@ -304,7 +305,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     one.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian).r0(one_back);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian).into(one_back);
                     two.setChecked(false);
                     three.setChecked(false);
                     four.setChecked(false);
@@ -315,7 +316,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
                     nine.setChecked(false);
                 }else {
                     one.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian).r0(one_back);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian).into(one_back);
                 }
             }
         });
@@ -324,7 +325,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     two.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian).r0(two_back);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian).into(two_back);
                     one.setChecked(false);
                     three.setChecked(false);
                     four.setChecked(false);
@@ -336,7 +337,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
 
                 }else {
                     two.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian).r0(two_back);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian).into(two_back);
                 }
             }
         });
@@ -345,7 +346,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     three.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian).r0(three_back);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian).into(three_back);
                     one.setChecked(false);
                     two.setChecked(false);
                     four.setChecked(false);
@@ -357,7 +358,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
 
                 }else {
                     three.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian).r0(three_back);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian).into(three_back);
                 }
             }
         });
@@ -366,7 +367,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     four.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian).r0(four_back);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian).into(four_back);
                     one.setChecked(false);
                     three.setChecked(false);
                     two.setChecked(false);
@@ -377,7 +378,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
                     nine.setChecked(false);
                 }else {
                     four.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian).r0(four_back);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian).into(four_back);
                 }
             }
         });
@@ -386,7 +387,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     five.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian).r0(five_back);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian).into(five_back);
                     one.setChecked(false);
                     three.setChecked(false);
                     two.setChecked(false);
@@ -397,7 +398,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
                     nine.setChecked(false);
                 }else {
                     five.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian).r0(five_back);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian).into(five_back);
                 }
             }
         });
@@ -406,7 +407,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     six.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian).r0(six_back);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian).into(six_back);
                     one.setChecked(false);
                     three.setChecked(false);
                     two.setChecked(false);
@@ -417,7 +418,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
                     nine.setChecked(false);
                 }else {
                     six.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian).r0(six_back);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian).into(six_back);
                 }
             }
         });
@@ -426,7 +427,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     seven.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian).r0(seven_back);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian).into(seven_back);
                     one.setChecked(false);
                     three.setChecked(false);
                     two.setChecked(false);
@@ -437,7 +438,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
                     nine.setChecked(false);
                 }else {
                     seven.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian).r0(seven_back);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian).into(seven_back);
                 }
             }
         });
@@ -446,7 +447,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     eight.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian).r0(eight_back);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian).into(eight_back);
                     one.setChecked(false);
                     three.setChecked(false);
                     two.setChecked(false);
@@ -457,7 +458,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
                     nine.setChecked(false);
                 }else {
                     eight.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian).r0(eight_back);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian).into(eight_back);
                 }
             }
         });
@@ -466,7 +467,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     nine.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian).r0(nine_back);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian).into(nine_back);
                     one.setChecked(false);
                     three.setChecked(false);
                     two.setChecked(false);
@@ -477,7 +478,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
                     four.setChecked(false);
                 }else {
                     nine.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian).r0(nine_back);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian).into(nine_back);
                 }
             }
         });
@@ -553,10 +554,10 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     one.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on).r0(one_back);
+                    Glide.with(mContext).load(R.mipmap.ic_on).into(one_back);
                 }else {
                     one.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off).r0(one_back);
+                    Glide.with(mContext).load(R.mipmap.ic_off).into(one_back);
                 }
             }
         });
@@ -567,10 +568,10 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     two.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on).r0(two_back);
+                    Glide.with(mContext).load(R.mipmap.ic_on).into(two_back);
                 }else {
                     two.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off).r0(two_back);
+                    Glide.with(mContext).load(R.mipmap.ic_off).into(two_back);
                 }
             }
         });
@@ -581,10 +582,10 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     three.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on).r0(three_back);
+                    Glide.with(mContext).load(R.mipmap.ic_on).into(three_back);
                 }else {
                     three.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off).r0(three_back);
+                    Glide.with(mContext).load(R.mipmap.ic_off).into(three_back);
                 }
             }
         });
@@ -595,10 +596,10 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     four.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on).r0(four_back);
+                    Glide.with(mContext).load(R.mipmap.ic_on).into(four_back);
                 }else {
                     four.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off).r0(four_back);
+                    Glide.with(mContext).load(R.mipmap.ic_off).into(four_back);
                 }
             }
         });
@@ -609,10 +610,10 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     five.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on).r0(five_back);
+                    Glide.with(mContext).load(R.mipmap.ic_on).into(five_back);
                 }else {
                     five.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off).r0(five_back);
+                    Glide.with(mContext).load(R.mipmap.ic_off).into(five_back);
                 }
             }
         });
@@ -623,10 +624,10 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     six.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on).r0(six_back);
+                    Glide.with(mContext).load(R.mipmap.ic_on).into(six_back);
                 }else {
                     six.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off).r0(six_back);
+                    Glide.with(mContext).load(R.mipmap.ic_off).into(six_back);
                 }
             }
         });
@@ -637,10 +638,10 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
                     seven.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on).r0(seven_back);
+                    Glide.with(mContext).load(R.mipmap.ic_on).into(seven_back);
                 }else {
                     seven.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off).r0(seven_back);
+                    Glide.with(mContext).load(R.mipmap.ic_off).into(seven_back);
                 }
             }
         });

@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bigkoo.pickerview.b.a_2;
 import com.bigkoo.pickerview.d.e;
+import com.bumptech.glide.Glide;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.prilania.base.databinding.FraJinTwoBinding;
@@ -202,10 +203,10 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                     // ison starts at 1, and each tap flips it between 1 and 0; the image passed
                     // each time follows the new value, not the old one.
                     if (ison==1) {
-                        com.bumptech.glide.b_2.u(mContext).p(R.mipmap.switch_off).r0(binding.icSwitch);
+                        Glide.with(mContext).load(R.mipmap.switch_off).into(binding.icSwitch);
                         ison=0;
                     }else {
-                        com.bumptech.glide.b_2.u(mContext).p(R.mipmap.switch_open).r0(binding.icSwitch);
+                        Glide.with(mContext).load(R.mipmap.switch_open).into(binding.icSwitch);
                         ison=1;
                     }
                     break;
@@ -323,7 +324,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 if (isChecked) {
                     one.setTextColor(Color.parseColor("#FFFFFF"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian).r0(one_back);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian).into(one_back);
 
                     // CompoundButton fires its listener only on a real state change. Unchecking a
                     // box that is already off does nothing, while unchecking the one that was on
@@ -343,7 +344,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                     // nine options and undo exactly what the checked branch set.
                     one.setTextColor(Color.parseColor("#9B51E0"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian).r0(one_back);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian).into(one_back);
 
                 }
             }
@@ -356,7 +357,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 if (isChecked) {
                     two.setTextColor(Color.parseColor("#FFFFFF"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian).r0(two_back);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian).into(two_back);
 
                     one.setChecked(false);
                     three.setChecked(false);
@@ -371,7 +372,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 } else {
                     two.setTextColor(Color.parseColor("#9B51E0"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian).r0(two_back);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian).into(two_back);
 
                 }
             }
@@ -384,7 +385,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 if (isChecked) {
                     three.setTextColor(Color.parseColor("#FFFFFF"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian).r0(three_back);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian).into(three_back);
 
                     one.setChecked(false);
                     two.setChecked(false);
@@ -399,7 +400,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 } else {
                     three.setTextColor(Color.parseColor("#9B51E0"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian).r0(three_back);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian).into(three_back);
 
                 }
             }
@@ -412,7 +413,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 if (isChecked) {
                     four.setTextColor(Color.parseColor("#FFFFFF"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian).r0(four_back);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian).into(four_back);
 
                     one.setChecked(false);
                     three.setChecked(false);
@@ -426,7 +427,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 } else {
                     four.setTextColor(Color.parseColor("#9B51E0"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian).r0(four_back);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian).into(four_back);
 
                 }
             }
@@ -438,7 +439,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 if (isChecked) {
                     five.setTextColor(Color.parseColor("#FFFFFF"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian).r0(five_back);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian).into(five_back);
 
                     one.setChecked(false);
                     three.setChecked(false);
@@ -453,7 +454,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 } else {
                     five.setTextColor(Color.parseColor("#9B51E0"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian).r0(five_back);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian).into(five_back);
 
                 }
             }
@@ -465,7 +466,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 if (isChecked) {
                     six.setTextColor(Color.parseColor("#FFFFFF"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian).r0(six_back);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian).into(six_back);
 
                     one.setChecked(false);
                     three.setChecked(false);
@@ -480,7 +481,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 } else {
                     six.setTextColor(Color.parseColor("#9B51E0"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian).r0(six_back);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian).into(six_back);
 
                 }
             }
@@ -491,7 +492,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     seven.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian).r0(seven_back);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian).into(seven_back);
                     one.setChecked(false);
                     three.setChecked(false);
                     two.setChecked(false);
@@ -505,7 +506,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 } else {
                     seven.setTextColor(Color.parseColor("#9B51E0"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian).r0(seven_back);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian).into(seven_back);
 
                 }
             }
@@ -517,7 +518,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 if (isChecked) {
                     eight.setTextColor(Color.parseColor("#FFFFFF"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian).r0(eight_back);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian).into(eight_back);
 
                     one.setChecked(false);
                     three.setChecked(false);
@@ -532,7 +533,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 } else {
                     eight.setTextColor(Color.parseColor("#9B51E0"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian).r0(eight_back);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian).into(eight_back);
 
                 }
             }
@@ -544,7 +545,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 if (isChecked) {
                     nine.setTextColor(Color.parseColor("#FFFFFF"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_zibian).r0(nine_back);
+                    Glide.with(mContext).load(R.mipmap.ic_zibian).into(nine_back);
 
                     one.setChecked(false);
                     three.setChecked(false);
@@ -559,7 +560,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 } else {
                     nine.setTextColor(Color.parseColor("#9B51E0"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_baibian).r0(nine_back);
+                    Glide.with(mContext).load(R.mipmap.ic_baibian).into(nine_back);
 
                 }
             }
@@ -641,11 +642,11 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 if (isChecked) {
                     one.setTextColor(Color.parseColor("#FFFFFF"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on).r0(one_back);
+                    Glide.with(mContext).load(R.mipmap.ic_on).into(one_back);
                 } else {
                     one.setTextColor(Color.parseColor("#9B51E0"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off).r0(one_back);
+                    Glide.with(mContext).load(R.mipmap.ic_off).into(one_back);
 
                 }
             }
@@ -659,11 +660,11 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     two.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on).r0(two_back);
+                    Glide.with(mContext).load(R.mipmap.ic_on).into(two_back);
 
                 } else {
                     two.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off).r0(two_back);
+                    Glide.with(mContext).load(R.mipmap.ic_off).into(two_back);
                 }
             }
         });
@@ -677,10 +678,10 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 if (isChecked) {
                     three.setTextColor(Color.parseColor("#FFFFFF"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on).r0(three_back);
+                    Glide.with(mContext).load(R.mipmap.ic_on).into(three_back);
                 } else {
                     three.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off).r0(three_back);
+                    Glide.with(mContext).load(R.mipmap.ic_off).into(three_back);
                 }
             }
         });
@@ -694,11 +695,11 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 if (isChecked) {
                     four.setTextColor(Color.parseColor("#FFFFFF"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on).r0(four_back);
+                    Glide.with(mContext).load(R.mipmap.ic_on).into(four_back);
                 } else {
                     four.setTextColor(Color.parseColor("#9B51E0"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off).r0(four_back);
+                    Glide.with(mContext).load(R.mipmap.ic_off).into(four_back);
                 }
             }
         });
@@ -710,11 +711,11 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 if (isChecked) {
                     five.setTextColor(Color.parseColor("#FFFFFF"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on).r0(five_back);
+                    Glide.with(mContext).load(R.mipmap.ic_on).into(five_back);
                 } else {
                     five.setTextColor(Color.parseColor("#9B51E0"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off).r0(five_back);
+                    Glide.with(mContext).load(R.mipmap.ic_off).into(five_back);
                 }
             }
         });
@@ -725,12 +726,12 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     six.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on).r0(six_back);
+                    Glide.with(mContext).load(R.mipmap.ic_on).into(six_back);
 
                 } else {
                     six.setTextColor(Color.parseColor("#9B51E0"));
 
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off).r0(six_back);
+                    Glide.with(mContext).load(R.mipmap.ic_off).into(six_back);
                 }
             }
         });
@@ -742,11 +743,11 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
                     seven.setTextColor(Color.parseColor("#FFFFFF"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_on).r0(seven_back);
+                    Glide.with(mContext).load(R.mipmap.ic_on).into(seven_back);
 
                 } else {
                     seven.setTextColor(Color.parseColor("#9B51E0"));
-                    com.bumptech.glide.b_2.u(mContext).p(R.mipmap.ic_off).r0(seven_back);
+                    Glide.with(mContext).load(R.mipmap.ic_off).into(seven_back);
 
                 }
             }
