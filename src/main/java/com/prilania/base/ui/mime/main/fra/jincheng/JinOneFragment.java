@@ -16,8 +16,9 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import com.bigkoo.pickerview.b.a_2;
-import com.bigkoo.pickerview.d.e;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.bumptech.glide.Glide;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -87,73 +88,73 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
         Calendar endDate = Calendar.getInstance();
         endDate.set(2085, 1, 1);
 
-        startTime = new a_2(mContext, new e() {
+        startTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 // Only the date part is written to startTime, as "yyyy-MM-dd". Any time of day
                 // inside date is dropped.
                 String format = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd");
                 binding.startTime.setText(format);
             }
-        }).l(new boolean[]{true, true, true, false, false, false})
-                .h("", "", "", "时", "分", "秒")
-                .b(true)
-                .g(0xFF444444)
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("开始日期")
-                .d(20)
-                .e(selectedDate)
-                .i(startDate, endDate)
-                .f(null)
-                .a();
+        }).setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "时", "分", "秒")
+                .isCenterLabel(true)
+                .setDividerColor(0xFF444444)
+                .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("开始日期")
+                .setContentTextSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setDecorView(null)
+                .build();
 
-        endTime = new a_2(mContext, new e() {
+        endTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 // Same date-only pattern as the start field, written to endTime.
                 String format = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd");
                 binding.endTime.setText(format);
             }
-        }).l(new boolean[]{true, true, true, false, false, false})
-                .h("", "", "", "时", "分", "秒")
-                .b(true)
-                .g(0xFF444444)
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("结束日期")
-                .d(20)
-                .e(selectedDate)
-                .i(startDate, endDate)
-                .f(null)
-                .a();
+        }).setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "时", "分", "秒")
+                .isCenterLabel(true)
+                .setDividerColor(0xFF444444)
+                .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("结束日期")
+                .setContentTextSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setDecorView(null)
+                .build();
 
-        pvTime = new a_2(mContext, new e() {
+        pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 // 24-hour hours and minutes only, so 9:05 in the evening shows as "21:05".
                 String format = VTBTimeUtils.dateToStrOnPattern(date, "HH:mm");
                 binding.icBtx.setText(format);
             }
-        }).l(new boolean[]{false, false, false, true, true, false})
-                .h("", "", "", "时", "分", "")
-                .b(true)
-                .g(0xFF444444)
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("提醒时间")
-                .d(20)
-                .e(selectedDate)
-                .i(startDate, endDate)
-                .f(null)
-                .a();
+        }).setType(new boolean[]{false, false, false, true, true, false})
+                .setLabel("", "", "", "时", "分", "")
+                .isCenterLabel(true)
+                .setDividerColor(0xFF444444)
+                .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("提醒时间")
+                .setContentTextSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setDecorView(null)
+                .build();
     }
 
     /**
      * These three are assigned in initView. They stay null if a click arrives before that, which
      * is why onClickCallback checks them.
      */
-    private com.bigkoo.pickerview.f.b_2 startTime, endTime, pvTime;
+    private TimePickerView startTime, endTime, pvTime;
 
     @Override
     public void onClickCallback(View view) {
@@ -162,15 +163,15 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
         // start-date target.
         if (id == R.id.start_time || id == R.id.ic_start) {
             if (startTime != null) {
-                startTime.u(view);
+                startTime.show(view);
             }
         } else if (id == R.id.end_time || id == R.id.ic_end) {
             if (endTime != null) {
-                endTime.u(view);
+                endTime.show(view);
             }
         } else if (id == R.id.tx_con) {
             if (pvTime != null) {
-                pvTime.u(view);
+                pvTime.show(view);
             }
         } else if (id == R.id.ic_switch) {
             // ison only ever holds 1 or 0. It starts at 1, and each tap flips it and swaps the

@@ -16,8 +16,9 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import com.bigkoo.pickerview.b.a_2;
-import com.bigkoo.pickerview.d.e;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.bumptech.glide.Glide;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -41,7 +42,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
 
     Dialog dialog;
     View inflate;
-    private com.bigkoo.pickerview.f.b_2 pvTime;
+    private TimePickerView pvTime;
     /**
      * Weekday labels picked in the custom-repeat dialog. They are rebuilt from scratch on every
      * save there.
@@ -67,8 +68,8 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
     View bzinflate;
     private SpUtil nz_sp;
     /*开始与结束时间*/
-    private com.bigkoo.pickerview.f.b_2 startTime;
-    private com.bigkoo.pickerview.f.b_2 endTime;
+    private TimePickerView startTime;
+    private TimePickerView endTime;
 
     /**
      * Takes no arguments, so every field starts from its declared default.
@@ -99,9 +100,9 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
         // Same zero-based month: this is 1 February 2085.
         endDate.set(2085, 1, 1);
         /*开始时间*/
-        startTime = new a_2(mContext, new e() {
+        startTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 // The picked date is written as text only, e.g. year-month-day with two-digit
                 // month and day. No Date object is kept.
                 String dateStr = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd");
@@ -109,63 +110,63 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
             }
         })
                 /*年月日时分秒 的显示与否*/
-                .l(new boolean[]{true, true, true, false, false, false})
-                .h("", "", "", "时", "分", "秒")
-                .b(true)//是否循环滚动
-                .g(0xFF444444)//分割线的颜色
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("开始日期")
-                .d(20)
-                .e(selectedDate)
-                .i(startDate, endDate)
-                .f(null)
-                .a();
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "时", "分", "秒")
+                .isCenterLabel(true)//是否循环滚动
+                .setDividerColor(0xFF444444)//分割线的颜色
+                .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("开始日期")
+                .setContentTextSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setDecorView(null)
+                .build();
         // Same setup as the start picker, but the result goes to endTime. Nothing here checks that
         // the end date falls after the start date.
-        endTime = new a_2(mContext, new e() {
+        endTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 String dateStr = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd");
                 binding.endTime.setText(dateStr);
             }
         })
                 /*年月日时分秒 的显示与否*/
-                .l(new boolean[]{true, true, true, false, false, false})
-                .h("", "", "", "时", "分", "秒")
-                .b(true)//是否循环滚动
-                .g(0xFF444444)//分割线的颜色
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("结束日期")
-                .d(20)
-                .e(selectedDate)
-                .i(startDate, endDate)
-                .f(null)
-                .a();
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "时", "分", "秒")
+                .isCenterLabel(true)//是否循环滚动
+                .setDividerColor(0xFF444444)//分割线的颜色
+                .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("结束日期")
+                .setContentTextSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setDecorView(null)
+                .build();
         // Only the hour and minute are kept from the picked value. The shared date range and the
         // initial date still apply to it.
-        pvTime = new a_2(mContext, new e() {
+        pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 // Formatted as 24-hour "HH:mm", so an afternoon pick reads e.g. 14:05.
                 String dateStr = VTBTimeUtils.dateToStrOnPattern(date, "HH:mm");
                 binding.icBtx.setText(dateStr);
             }
         })
                 /*年月日时分秒 的显示与否*/
-                .l(new boolean[]{false, false, false, true, true, false})
-                .h("", "", "", "时", "分", "")
-                .b(true)//是否循环滚动
-                .g(0xFF444444)//分割线的颜色
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("提醒时间")
-                .d(20)
-                .e(selectedDate)
-                .i(startDate, endDate)
-                .f(null)
-                .a();
+                .setType(new boolean[]{false, false, false, true, true, false})
+                .setLabel("", "", "", "时", "分", "")
+                .isCenterLabel(true)//是否循环滚动
+                .setDividerColor(0xFF444444)//分割线的颜色
+                .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("提醒时间")
+                .setContentTextSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setDecorView(null)
+                .build();
     }
 
     @Override
@@ -183,18 +184,18 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
                 // The pickers are only created in initView, so this check covers a click that
                 // arrives before that has run.
                 if(startTime != null){
-                    startTime.u(view);
+                    startTime.show(view);
                 }
                 break;
             case R.id.end_time:
             case R.id.ic_end:
                 if(endTime != null){
-                    endTime.u(view);
+                    endTime.show(view);
                 }
                 break;
             case R.id.tx_con:
                 if (pvTime != null) {
-                    pvTime.u(view);
+                    pvTime.show(view);
                 }
                 break;
             case R.id.ic_switch:

@@ -16,8 +16,9 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import com.bigkoo.pickerview.b.a_2;
-import com.bigkoo.pickerview.d.e;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.bumptech.glide.Glide;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -53,12 +54,12 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
     /**
      * 开始时间
      */
-    private com.bigkoo.pickerview.f.b_2 startTime;
-    private com.bigkoo.pickerview.f.b_2 pvTime;
+    private TimePickerView startTime;
+    private TimePickerView pvTime;
     /**
      * 结束时间
      */
-    private com.bigkoo.pickerview.f.b_2 endTime;
+    private TimePickerView endTime;
 
 
     public static JinTwoFragment newInstance() {
@@ -102,30 +103,30 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
         endDate.set(2085, 1, 1);
 
         //时间选择器
-        startTime = new a_2(mContext, new e() {
+        startTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 //选中事件回调
                 String time = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd");
                 binding.startTime.setText(time);
             }
         })
-                .l(new boolean[]{true, true, true, false, false, false})
-                .h("", "", "", "时", "分", "秒")
-                .b(true)
-                .g(0xFF444444)
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("开始日期")
-                .d(20)
-                .e(selectedDate)
-                .i(startDate, endDate)
-                .f(null)
-                .a();
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "时", "分", "秒")
+                .isCenterLabel(true)
+                .setDividerColor(0xFF444444)
+                .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("开始日期")
+                .setContentTextSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setDecorView(null)
+                .build();
 
-        endTime = new a_2(mContext, new e() {
+        endTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 //选中事件回调
                 String time = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd");
                 // The end date is written independently of the start date; nothing here compares
@@ -133,41 +134,41 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 binding.endTime.setText(time);
             }
         })
-                .l(new boolean[]{true, true, true, false, false, false})
-                .h("", "", "", "时", "分", "秒")
-                .b(true)
-                .g(0xFF444444)
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("结束日期")
-                .d(20)
-                .e(selectedDate)
-                .i(startDate, endDate)
-                .f(null)
-                .a();
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "时", "分", "秒")
+                .isCenterLabel(true)
+                .setDividerColor(0xFF444444)
+                .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("结束日期")
+                .setContentTextSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setDecorView(null)
+                .build();
 
 //			时间选择器
-        pvTime = new a_2(mContext, new e() {
+        pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 // This is the 24-hour clock with no seconds, e.g. 2:05 pm becomes "14:05"; the
                 // date part of the picked value is discarded.
                 String time = VTBTimeUtils.dateToStrOnPattern(date, "HH:mm");
                 binding.icBtx.setText(time);
             }
         })
-                .l(new boolean[]{false, false, false, true, true, false})
-                .h("", "", "", "时", "分", "")
-                .b(true)
-                .g(0xFF444444)
-                .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .k("提醒时间")
-                .d(20)
-                .e(selectedDate)
-                .i(startDate, endDate)
-                .f(null)
-                .a();
+                .setType(new boolean[]{false, false, false, true, true, false})
+                .setLabel("", "", "", "时", "分", "")
+                .isCenterLabel(true)
+                .setDividerColor(0xFF444444)
+                .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("提醒时间")
+                .setContentTextSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setDecorView(null)
+                .build();
 
     }
 
@@ -181,14 +182,14 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                 // The pickers are assigned only in initView, so these checks only matter for a
                 // click arriving before it has run.
                 if (startTime!=null){
-                    startTime.u(view);
+                    startTime.show(view);
                 }
 
                 break;
             case R.id.end_time:
             case R.id.ic_end:
                 if (endTime!=null){
-                    endTime.u(view);
+                    endTime.show(view);
                 }
 
                 break;
@@ -212,7 +213,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
                     break;
             case R.id.tx_con:
                 if (pvTime != null) {
-                    pvTime.u(view);
+                    pvTime.show(view);
                 }
                 break;
 

@@ -1,9 +1,9 @@
-// Stand-in for the time-picker library's built picker (com.bigkoo.pickerview.f.b_2): u(v) opens
-// the framework's DatePickerDialog when the date fields show and a 24-hour TimePickerDialog when
-// hour and minute show (the date first if both do). When the user sets a value, the listener gets
-// the selected moment with the chosen fields put in, and the view given to u. The picker keeps its
-// own copy of that moment, so it reopens on the last value set.
-package com.bigkoo.pickerview.f;
+// Stand-in for the time-picker library's built picker (com.bigkoo.pickerview.view.TimePickerView):
+// show(v) opens the framework's DatePickerDialog when the date fields show and a 24-hour
+// TimePickerDialog when hour and minute show (the date first if both do). When the user sets a
+// value, the listener gets the selected moment with the chosen fields put in, and the view given to
+// show. The picker keeps its own copy of that moment, so it reopens on the last value set.
+package com.bigkoo.pickerview.view;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
@@ -13,20 +13,20 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
 
-import com.bigkoo.pickerview.d.e;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.util.Calendar;
 
-public class b_2 {
+public class TimePickerView {
     private final Context context;
-    private final e listener;
+    private final OnTimeSelectListener listener;
     private final boolean[] type;
     private final String title;
     private final Calendar start;
     private final Calendar end;
     private Calendar selected;
 
-    public b_2(Context context, e listener, boolean[] type, String title,
+    public TimePickerView(Context context, OnTimeSelectListener listener, boolean[] type, String title,
                Calendar selected, Calendar start, Calendar end) {
         this.context = context;
         this.listener = listener;
@@ -38,7 +38,7 @@ public class b_2 {
         this.end = end;
     }
 
-    public void u(View v) {
+    public void show(View v) {
         Calendar cal = (Calendar) selected.clone();
         if (shows(0) || shows(1) || shows(2)) {
             showDate(cal, v);
@@ -91,7 +91,7 @@ public class b_2 {
     private void deliver(Calendar cal, View v) {
         selected = (Calendar) cal.clone();
         if (listener != null) {
-            listener.a(cal.getTime(), v);
+            listener.onTimeSelect(cal.getTime(), v);
         }
     }
 }
