@@ -113,7 +113,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "时", "分", "秒")
                 .isCenterLabel(true)//是否循环滚动
-                .setDividerColor(0xFF444444)//分割线的颜色
+                .setDividerColor(Color.DKGRAY)//分割线的颜色
                 .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
                 .setTitleText("开始日期")
@@ -135,7 +135,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "时", "分", "秒")
                 .isCenterLabel(true)//是否循环滚动
-                .setDividerColor(0xFF444444)//分割线的颜色
+                .setDividerColor(Color.DKGRAY)//分割线的颜色
                 .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
                 .setTitleText("结束日期")
@@ -158,7 +158,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
                 .setType(new boolean[]{false, false, false, true, true, false})
                 .setLabel("", "", "", "时", "分", "")
                 .isCenterLabel(true)//是否循环滚动
-                .setDividerColor(0xFF444444)//分割线的颜色
+                .setDividerColor(Color.DKGRAY)//分割线的颜色
                 .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
                 .setTitleText("提醒时间")
