@@ -1,6 +1,6 @@
 // Stand-in for the time-picker library's builder (com.bigkoo.pickerview.builder.TimePickerBuilder):
 // every setter returns the builder, and build() builds a TimePickerView that hands on to the
-// framework's own date and time pickers. Wheel labels, centred labels, colours, text size and the
+// framework's own date and time pickers. Wheel labels, cyclic scrolling, colours, text size and the
 // decor view have no counterpart there and are ignored.
 package com.bigkoo.pickerview.builder;
 
@@ -36,7 +36,7 @@ public class TimePickerBuilder {
         return this;
     }
 
-    public TimePickerBuilder isCenterLabel(boolean centerLabel) {
+    public TimePickerBuilder isCyclic(boolean cyclic) {
         return this;
     }
 

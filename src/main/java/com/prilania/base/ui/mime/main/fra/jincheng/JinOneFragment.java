@@ -98,7 +98,7 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "时", "分", "秒")
-                .isCenterLabel(true)
+                .isCyclic(true)
                 .setDividerColor(Color.DKGRAY)
                 .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
@@ -118,7 +118,7 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "时", "分", "秒")
-                .isCenterLabel(true)
+                .isCyclic(true)
                 .setDividerColor(Color.DKGRAY)
                 .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
@@ -138,7 +138,7 @@ public class JinOneFragment extends BaseFragment<FraJinOneBinding, BasePresenter
             }
         }).setType(new boolean[]{false, false, false, true, true, false})
                 .setLabel("", "", "", "时", "分", "")
-                .isCenterLabel(true)
+                .isCyclic(true)
                 .setDividerColor(Color.DKGRAY)
                 .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))

@@ -112,7 +112,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
                 /*年月日时分秒 的显示与否*/
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "时", "分", "秒")
-                .isCenterLabel(true)//是否循环滚动
+                .isCyclic(true)//是否循环滚动
                 .setDividerColor(Color.DKGRAY)//分割线的颜色
                 .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
@@ -134,7 +134,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
                 /*年月日时分秒 的显示与否*/
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "时", "分", "秒")
-                .isCenterLabel(true)//是否循环滚动
+                .isCyclic(true)//是否循环滚动
                 .setDividerColor(Color.DKGRAY)//分割线的颜色
                 .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
@@ -157,7 +157,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
                 /*年月日时分秒 的显示与否*/
                 .setType(new boolean[]{false, false, false, true, true, false})
                 .setLabel("", "", "", "时", "分", "")
-                .isCenterLabel(true)//是否循环滚动
+                .isCyclic(true)//是否循环滚动
                 .setDividerColor(Color.DKGRAY)//分割线的颜色
                 .setSubmitColor(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .setCancelColor(ContextCompat.getColor(mContext, R.color.colorGrey999))
