@@ -219,19 +219,17 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
     public void show_bzdialog(){
         bzdialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
         bzinflate = LayoutInflater.from(mContext).inflate(R.layout.beizhu_dialog, null);
-        // Despite the variable name, this is the ic_quxiao view. It only closes the dialog and
-        // stores nothing.
-        TextView save = bzinflate.findViewById(R.id.ic_quxiao);
-        save.setOnClickListener(new View.OnClickListener() {
+        // The ic_quxiao view only closes the dialog and stores nothing.
+        TextView quxiao = bzinflate.findViewById(R.id.ic_quxiao);
+        quxiao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bzdialog.dismiss();
             }
         });
         EditText edit = bzinflate.findViewById(R.id.edit_text);
-        // Despite the variable name, this is the ic_save view that stores the remark.
-        TextView del = bzinflate.findViewById(R.id.ic_save);
-        del.setOnClickListener(new View.OnClickListener() {
+        TextView save = bzinflate.findViewById(R.id.ic_save);
+        save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String text = edit.getText().toString();
@@ -272,8 +270,8 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
         chongfu_dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
         chongfuinflate = LayoutInflater.from(mContext).inflate(R.layout.chongfu_dialog, null);
         // The ic_over view closes the dialog without changing icZt.
-        TextView save = chongfuinflate.findViewById(R.id.ic_over);
-        save.setOnClickListener(new View.OnClickListener() {
+        TextView quxiao = chongfuinflate.findViewById(R.id.ic_over);
+        quxiao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 chongfu_dialog.dismiss();
@@ -483,9 +481,8 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
                 }
             }
         });
-        // Despite the variable name, this is the confirm button.
-        TextView del = chongfuinflate.findViewById(R.id.ic_save);
-        del.setOnClickListener(new View.OnClickListener() {
+        TextView save = chongfuinflate.findViewById(R.id.ic_save);
+        save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     // The first checked box wins. The listeners leave at most one checked, so the
@@ -541,8 +538,8 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
         dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
         inflate = LayoutInflater.from(mContext).inflate(R.layout.main_dialog, null);
         // The ic_over view closes the dialog and leaves icZt and list as they were.
-        TextView save = inflate.findViewById(R.id.ic_over);
-        save.setOnClickListener(new View.OnClickListener() {
+        TextView quxiao = inflate.findViewById(R.id.ic_over);
+        quxiao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -646,8 +643,8 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
                 }
             }
         });
-        TextView del = inflate.findViewById(R.id.ic_save);
-        del.setOnClickListener(new View.OnClickListener() {
+        TextView save = inflate.findViewById(R.id.ic_save);
+        save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     // Cleared first so a second save in the same fragment does not append to the
