@@ -75,8 +75,7 @@ public class JinThreeFragment extends BaseFragment<FraJinThreeBinding, BasePrese
      * Takes no arguments, so every field starts from its declared default.
      */
     public static JinThreeFragment newInstance() {
-        JinThreeFragment fragment = new JinThreeFragment();
-        return fragment;
+        return new JinThreeFragment();
     }
 
 

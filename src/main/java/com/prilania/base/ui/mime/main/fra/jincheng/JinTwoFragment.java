@@ -63,9 +63,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
 
 
     public static JinTwoFragment newInstance() {
-        JinTwoFragment fragment = new JinTwoFragment();
-
-        return fragment;
+        return new JinTwoFragment();
     }
 
     @Override
@@ -242,7 +240,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
 
 
         EditText editText = bzinflate.findViewById(R.id.edit_text);
-        TextView save = (TextView) bzinflate.findViewById(R.id.ic_save);
+        TextView save = bzinflate.findViewById(R.id.ic_save);
         save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +567,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
 
         // The first checked box wins, but the exclusivity above means only one can be. If none is
         // checked, icZt keeps its old text and the dialog still closes.
-        TextView save = (TextView) chongfuinflate.findViewById(R.id.ic_save);
+        TextView save = chongfuinflate.findViewById(R.id.ic_save);
         save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -755,7 +753,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
         });
 
 
-        TextView save = (TextView) inflate.findViewById(R.id.ic_save);
+        TextView save = inflate.findViewById(R.id.ic_save);
         save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -797,8 +795,7 @@ public class JinTwoFragment extends BaseFragment<FraJinTwoBinding, BasePresenter
 
                 // With no day checked, this falls back to the same "不重复" label as option one in
                 // the repeat sheet.
-                int size = list.size();
-                if (size <= 0) {
+                if (list.size() <= 0) {
                     binding.icZt.setText("不重复");
                 } else {
                     for (int i = 0; i < list.size(); i++) {
