@@ -17,7 +17,7 @@ public class ProjectAdapter extends BaseRecylerAdapter<ProjectBean> {
 
     private Context context;
     /**
-     * Four icons, so the bound passed to nextInt in convert must equal this length.
+     * The icons that convert picks from at random.
      */
     int[] mArray = {R.mipmap.ic_book,R.mipmap.ic_play,R.mipmap.ic_yundong,R.mipmap.ic_work};
 
@@ -32,10 +32,9 @@ public class ProjectAdapter extends BaseRecylerAdapter<ProjectBean> {
         ImageView imageView = holder.itemView.findViewById(R.id.project_img);
 
         // random icon per bind
-        int anInt = new Random().nextInt(4);
+        int anInt = new Random().nextInt(mArray.length);
 
-        // nextInt(4) yields 0 to 3, one per entry of mArray. A row may show a different icon each
-        // time it is rebound.
+        // A row may show a different icon each time it is rebound.
         Glide.with(context).load(mArray[anInt]).into(imageView);
 
         holder.setText(R.id.project_name,mDatas.get(position).getProjectName());
