@@ -74,11 +74,10 @@ public class AddJinChengActivity extends BaseActivity<ActivityAddJinChengBinding
         radiobuttons.add(binding.rbTwo);
         radiobuttons.add(binding.rbThree);
 
-        MainPager2Adapter main2Adpater = new MainPager2Adapter(mContext, mFragmentList);
         // A limit of 3 with three pages keeps every fragment's view created, so getView() in the
         // save handler has a view for whichever tab is chosen.
         binding.jinPage.setOffscreenPageLimit(3);
-        binding.jinPage.setAdapter(main2Adpater);
+        binding.jinPage.setAdapter(new MainPager2Adapter(mContext, mFragmentList));
         binding.jinPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
