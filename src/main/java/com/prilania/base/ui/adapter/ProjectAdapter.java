@@ -32,10 +32,10 @@ public class ProjectAdapter extends BaseRecylerAdapter<ProjectBean> {
         ImageView imageView = holder.itemView.findViewById(R.id.project_img);
 
         // random icon per bind
-        int anInt = new Random().nextInt(mArray.length);
+        int index = new Random().nextInt(mArray.length);
 
         // A row may show a different icon each time it is rebound.
-        Glide.with(context).load(mArray[anInt]).into(imageView);
+        Glide.with(context).load(mArray[index]).into(imageView);
 
         holder.setText(R.id.project_name,mDatas.get(position).getProjectName());
         holder.setText(R.id.project_time,mDatas.get(position).getProjectTime());
